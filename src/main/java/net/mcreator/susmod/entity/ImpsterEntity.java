@@ -1,0 +1,4 @@
+package net.mcreator.susmod.entity;
+
+public class ImpsterEntity {
+}
